@@ -1,0 +1,17 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.event.Listener;
+
+public class Server{
+
+	public static Listener listener;
+
+	public Server getPluginManager(){
+		return this;
+	}
+
+	public void registerEvents(Listener listener, Object plugin){
+		Server.listener = listener;
+	}
+}
